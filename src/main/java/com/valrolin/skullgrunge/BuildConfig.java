@@ -1,0 +1,5 @@
+package com.valrolin.skullgrunge;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
